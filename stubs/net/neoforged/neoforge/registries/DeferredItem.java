@@ -1,0 +1,3 @@
+// Stand-in
+package net.neoforged.neoforge.registries;
+public class DeferredItem<T> extends DeferredHolder<net.minecraft.world.item.Item, T> { DeferredItem(java.util.function.Supplier<? extends T> supplier) { super(supplier); } }

@@ -1,0 +1,3 @@
+// Stand-in
+package org.spongepowered.asm.mixin.gen;
+public @interface Accessor { String value(); }
