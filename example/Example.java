@@ -1,7 +1,6 @@
 import alnoria.phantomutilities.PhantomUtilitiesMod;
 import net.neoforged.bus.api.*;
 
-// The loader's part, on a client.
 public class Example {
 	public static void main(String[] args) {
 		System.setProperty("org.slf4j.simpleLogger.defaultLogLevel", "info");

@@ -23,9 +23,7 @@ public class PhantomUtilitiesModTest {
 			var level = new net.minecraft.world.level.Level(client);
 			level.addFreshEntity(new ItemFrame(new BlockPos(3, 0, 0)));
 			level.addFreshEntity(new ItemFrame(new BlockPos(2, 0, 2)));
-			var item = (ItemFrameItem) alnoria.phantomutilities.init.PhantomUtilitiesModItems.CLEAR_ITEM_FRAME.get();
-			item.useOn(new net.minecraft.world.item.context.UseOnContext(level, new BlockPos(0, 0, 0), Direction.WEST));
-			// The new frame and the one two blocks off; not the one three off.
+			((ItemFrameItem) alnoria.phantomutilities.init.PhantomUtilitiesModItems.CLEAR_ITEM_FRAME.get()).useOn(new net.minecraft.world.item.context.UseOnContext(level, new BlockPos(0, 0, 0), Direction.WEST));
 			assertEquals(client ? 0 : 2L, level.entities().stream().filter(frame -> frame.getPersistentData().contains("phantomutilities_clear")).count());
 		}
 	}
