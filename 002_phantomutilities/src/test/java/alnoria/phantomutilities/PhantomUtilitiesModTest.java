@@ -42,7 +42,7 @@ public class PhantomUtilitiesModTest {
 			sign.getPersistentData().putBoolean("phantom_invisible", true);
 			renderer.render(sign, 0, new PoseStack(), null, 0x100010, 0);
 			String light = hanging ? "f000f0" : "990000";
-			assertEquals(java.util.List.of("board", "Hi -6.0,-20.0 ff0000 " + light, "Phantom -21.0,0.0 ff0000 " + light), context.getFont().drawn);
+			assertEquals(java.util.List.of("board", "Hi -6.0,-20.0 0.5 ff0000 " + light, "Phantom -21.0,0.0 0.5 ff0000 " + light), context.getFont().drawn);
 		}
 	}
 }

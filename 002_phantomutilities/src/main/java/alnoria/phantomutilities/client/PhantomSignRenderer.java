@@ -84,7 +84,7 @@ public class PhantomSignRenderer implements BlockEntityRenderer<SignBlockEntity>
 			poseStack.mulPose(Axis.YP.rotationDegrees(angle));
 			// Wall signs use FACING instead, and -0.4375 shifts the text toward the wall face.
 			// Blocks matching no branch get no rotation or offset.
-			poseStack.translate(0, -0.002, -0.4375);
+			poseStack.translate(0, -0.002, 0);
 		} else if (block instanceof WallSignBlock) {
 			Direction facing = blockState.getValue(WallSignBlock.FACING);
 			float angle = -facing.toYRot();
