@@ -82,16 +82,16 @@ public class PhantomSignRenderer implements BlockEntityRenderer<SignBlockEntity>
 			float angle = -(rotation * 360) / 16.0F;
 			poseStack.translate(0.5, 0.5, 0.5);
 			poseStack.mulPose(Axis.YP.rotationDegrees(angle));
-			// Wall signs use FACING instead, and -0.4375 shifts the text toward the wall face.
-			// Blocks matching no branch get no rotation or offset.
 			poseStack.translate(0, -0.002, 0);
 		} else if (block instanceof WallSignBlock) {
 			Direction facing = blockState.getValue(WallSignBlock.FACING);
 			float angle = -facing.toYRot();
 			poseStack.translate(0.5, 0.5, 0.5);
 			poseStack.mulPose(Axis.YP.rotationDegrees(angle));
+			// Wall signs use FACING instead, and -0.4375 shifts the text toward the wall face.
 			poseStack.translate(0, -0.002, -0.4375);
 		}
+		// Blocks matching no branch get no rotation or offset.
 
 		// 文字描画のための拡大縮小
 		poseStack.scale(0.010416667F, -0.010416667F, 0.010416667F);
