@@ -102,10 +102,9 @@ public class PhantomSignRenderer implements BlockEntityRenderer<SignBlockEntity>
 		// Back text is never drawn here, only the front side.
 		int textColor = frontText.getColor().getTextColor();
 
-		boolean hasGlowingText = frontText.hasGlowingText();
 		// Glowing text uses full brightness, 0xF000F0; otherwise light is kept at or above
 		// 0x990000 so text stays readable in the dark.
-		int finalLight = hasGlowingText ? 0xF000F0 : Math.max(packedLight, 0x990000);
+		int finalLight = frontText.hasGlowingText() ? 0xF000F0 : Math.max(packedLight, 0x990000);
 
 		for (int i = 0; i < 4; i++) {
 			Component message = frontText.getMessage(i, false);
